@@ -9,6 +9,6 @@ public class RectExTest {
 			if ((screen.getRGB(e[0], 160) & 0xffffff) != e[1])
 				throw new AssertionError("wrong colour at x = " + e[0]);
 		}
-		System.out.println("RectExTest passed");
+		System.out.println("1 passed, 0 failed");
 	}
 }
